@@ -1,0 +1,181 @@
+package com.dorvinex.mathematicalmethods;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Menu screen for chapter 7, with two series of three PDFs plus ourGames. In openActivityChapterN,
+ * N counts buttons here, not chapters.
+ */
+public class Chapter7 extends AppCompatActivity {
+    /**
+     * Key for the PDF filename extra. It must equal the copies in the other chapter screens so
+     * ExerciseView gets the name under one key.
+     */
+    public static final String EXTRA_TEXT = "com.example.application.example.EXTRA_TEXT";
+    private Button button;
+    private Button button2;
+    private Button button3;
+    private Button button4;
+    private Button button5;
+    private Button button6;
+    private Button button7;
+    AdView mAdview;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chapter7);
+        // Must follow setContentView, because before it no view can be found.
+        mAdview = findViewById(R.id.adView);
+        // Rebuilt on each onCreate, so the banner reloads on every recreation of the activity.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdview.loadAd(adRequest);
+
+        // ch7arex7_1..3 map to openActivityChapter..3, and ch7ex7_1..3 map to
+        // openActivityChapter4..6. Each id equals its filename without ".pdf".
+        button = (Button) findViewById(R.id.ch7arex7_1);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivityChapter();
+            }
+        });
+
+        button2 = (Button) findViewById(R.id.ch7arex7_2);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivityChapter2();
+            }
+        });
+
+        button3 = (Button) findViewById(R.id.ch7arex7_3);
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivityChapter3();
+            }
+        });
+
+        button4 = (Button) findViewById(R.id.ch7ex7_1);
+        button4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivityChapter4();
+            }
+        });
+
+        button5 = (Button) findViewById(R.id.ch7ex7_2);
+        button5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivityChapter5();
+            }
+        });
+
+        button6 = (Button) findViewById(R.id.ch7ex7_3);
+        button6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivityChapter6();
+            }
+        });
+
+        // The shared ourgames id here goes to openActivityChapter7, which sends no filename.
+        button7 = (Button) findViewById(R.id.ourgames);
+        button7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivityChapter7();
+            }
+        });
+
+
+
+
+
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu){
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.menu, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+    /**
+     * Intent.EXTRA_TEXT is the platform key the receiving app reads; it is unrelated to this
+     * class's EXTRA_TEXT. The share item is not consumed, and super supplies the return value.
+     */
+    public boolean onOptionsItemSelected(MenuItem item){
+        if (item.getItemId() == R.id.share_button){
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dorvinex.mathematicalmethods");
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Mathematical Methods / Techniques B.Sc - KEY");
+            // The chooser makes the system ask for a target app on every share.
+            startActivity(Intent.createChooser(sendIntent, "Share Using"));
+
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Only the bare filename is sent, with no path.
+     */
+    public void openActivityChapter(){
+        Intent intent = new Intent(this, ExerciseView.class);
+        intent.putExtra(EXTRA_TEXT, "ch7arex7_1.pdf");
+        startActivity(intent);
+    }
+    public void openActivityChapter2(){
+        Intent intent = new Intent(this, ExerciseView.class);
+        intent.putExtra(EXTRA_TEXT, "ch7arex7_2.pdf");
+        startActivity(intent);
+    }
+    public void openActivityChapter3(){
+        Intent intent = new Intent(this, ExerciseView.class);
+        intent.putExtra(EXTRA_TEXT, "ch7arex7_3.pdf");
+        startActivity(intent);
+    }
+    public void openActivityChapter4(){
+        Intent intent = new Intent(this, ExerciseView.class);
+        intent.putExtra(EXTRA_TEXT, "ch7ex7_1.pdf");
+        startActivity(intent);
+    }
+    public void openActivityChapter5(){
+        Intent intent = new Intent(this, ExerciseView.class);
+        intent.putExtra(EXTRA_TEXT, "ch7ex7_2.pdf");
+        startActivity(intent);
+    }
+    public void openActivityChapter6(){
+        Intent intent = new Intent(this, ExerciseView.class);
+        intent.putExtra(EXTRA_TEXT, "ch7ex7_3.pdf");
+        startActivity(intent);
+    }
+
+    /**
+     * Starts ourGames without any extra.
+     */
+    public void openActivityChapter7(){
+        Intent intent = new Intent(this, ourGames.class);
+        startActivity(intent);
+    }
+
+
+
+}
