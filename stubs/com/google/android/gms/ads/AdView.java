@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads, which is not served here: an ad service is not rebuilt. The
+// banner is a plain view that layouts size and colour; loading an ad fetches nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
