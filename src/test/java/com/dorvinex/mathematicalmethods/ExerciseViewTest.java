@@ -10,7 +10,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 
@@ -30,7 +29,6 @@ public class ExerciseViewTest {
 
         ExerciseView viewer = Robolectric.buildActivity(ExerciseView.class, intent).setup().get();
         LinearLayout pages = viewer.findViewById(R.id.pages);
-        PDFBoxResourceLoader.init(viewer);
         try (PDDocument document = PDDocument.load(viewer.getAssets().open("ch5ex5_2.pdf"))) {
             assertEquals(document.getNumberOfPages(), pages.getChildCount());
             for (int i = 0; i < pages.getChildCount(); i++) {
