@@ -33,7 +33,7 @@ public class Chapter4 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        button = (Button) findViewById(R.id.ch4ex4_1);
+        button = findViewById(R.id.ch4ex4_1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class Chapter4 extends AppCompatActivity {
             }
         });
 
-        button2 = (Button) findViewById(R.id.ch4ex4_2);
+        button2 = findViewById(R.id.ch4ex4_2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class Chapter4 extends AppCompatActivity {
             }
         });
 
-        button3 = (Button) findViewById(R.id.ourgames);
+        button3 = findViewById(R.id.ourgames);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

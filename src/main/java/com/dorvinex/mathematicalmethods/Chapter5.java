@@ -41,7 +41,7 @@ public class Chapter5 extends AppCompatActivity {
 
         // The button ids (ch5_ex5_N) differ from the filenames they open (ch5ex5_N.pdf), so
         // renaming one does not rename the other.
-        button = (Button) findViewById(R.id.ch5_ex5_1);
+        button = findViewById(R.id.ch5_ex5_1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class Chapter5 extends AppCompatActivity {
             }
         });
 
-        button2 = (Button) findViewById(R.id.ch5_ex5_2);
+        button2 = findViewById(R.id.ch5_ex5_2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class Chapter5 extends AppCompatActivity {
             }
         });
 
-        button3 = (Button) findViewById(R.id.ourgames);
+        button3 = findViewById(R.id.ourgames);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,7 +45,7 @@ public class Chapter6 extends AppCompatActivity {
 
         // The ids use ch6_ex_6_N while the files are ch6ex6_N.pdf, so the two naming schemes must
         // be kept in step by hand.
-        button = (Button) findViewById(R.id.ch6_ex_6_1);
+        button = findViewById(R.id.ch6_ex_6_1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,14 +53,14 @@ public class Chapter6 extends AppCompatActivity {
             }
         });
 
-        button2 = (Button) findViewById(R.id.ch6_ex_6_2);
+        button2 = findViewById(R.id.ch6_ex_6_2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openActivityChapter2();
             }
         });
-        button3 = (Button) findViewById(R.id.ch6_ex_6_3);
+        button3 = findViewById(R.id.ch6_ex_6_3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class Chapter6 extends AppCompatActivity {
             }
         });
 
-        button4 = (Button) findViewById(R.id.ch6_ex_6_4);
+        button4 = findViewById(R.id.ch6_ex_6_4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class Chapter6 extends AppCompatActivity {
         });
         // The ourgames id appears in every chapter layout. Here it leads to openActivityChapter5,
         // the only launcher without a filename.
-        button5 = (Button) findViewById(R.id.ourgames);
+        button5 = findViewById(R.id.ourgames);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,7 +45,7 @@ public class Chapter7 extends AppCompatActivity {
 
         // ch7arex7_1..3 map to openActivityChapter..3, and ch7ex7_1..3 map to
         // openActivityChapter4..6. Each id equals its filename without ".pdf".
-        button = (Button) findViewById(R.id.ch7arex7_1);
+        button = findViewById(R.id.ch7arex7_1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class Chapter7 extends AppCompatActivity {
             }
         });
 
-        button2 = (Button) findViewById(R.id.ch7arex7_2);
+        button2 = findViewById(R.id.ch7arex7_2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class Chapter7 extends AppCompatActivity {
             }
         });
 
-        button3 = (Button) findViewById(R.id.ch7arex7_3);
+        button3 = findViewById(R.id.ch7arex7_3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class Chapter7 extends AppCompatActivity {
             }
         });
 
-        button4 = (Button) findViewById(R.id.ch7ex7_1);
+        button4 = findViewById(R.id.ch7ex7_1);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class Chapter7 extends AppCompatActivity {
             }
         });
 
-        button5 = (Button) findViewById(R.id.ch7ex7_2);
+        button5 = findViewById(R.id.ch7ex7_2);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class Chapter7 extends AppCompatActivity {
             }
         });
 
-        button6 = (Button) findViewById(R.id.ch7ex7_3);
+        button6 = findViewById(R.id.ch7ex7_3);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class Chapter7 extends AppCompatActivity {
         });
 
         // The shared ourgames id here goes to openActivityChapter7, which sends no filename.
-        button7 = (Button) findViewById(R.id.ourgames);
+        button7 = findViewById(R.id.ourgames);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

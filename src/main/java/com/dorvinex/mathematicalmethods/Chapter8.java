@@ -51,7 +51,7 @@ public class Chapter8 extends AppCompatActivity {
 
         // Each id ch8ex8_N opens ch8ex8_N.pdf through openActivityChapterN. Adding an exercise
         // needs a layout id, a listener and a launcher method.
-        button = (Button) findViewById(R.id.ch8ex8_1);
+        button = findViewById(R.id.ch8ex8_1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class Chapter8 extends AppCompatActivity {
             }
         });
 
-        button2 = (Button) findViewById(R.id.ch8ex8_2);
+        button2 = findViewById(R.id.ch8ex8_2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class Chapter8 extends AppCompatActivity {
             }
         });
 
-        button3 = (Button) findViewById(R.id.ch8ex8_3);
+        button3 = findViewById(R.id.ch8ex8_3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,14 +75,14 @@ public class Chapter8 extends AppCompatActivity {
             }
         });
 
-        button4 = (Button) findViewById(R.id.ch8ex8_4);
+        button4 = findViewById(R.id.ch8ex8_4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openActivityChapter4();
             }
         });
-        button5 = (Button) findViewById(R.id.ch8ex8_5);
+        button5 = findViewById(R.id.ch8ex8_5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class Chapter8 extends AppCompatActivity {
             }
         });
         // The ourgames id shared by all chapter layouts maps here to openActivityChapter6.
-        button6 = (Button) findViewById(R.id.ourgames);
+        button6 = findViewById(R.id.ourgames);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

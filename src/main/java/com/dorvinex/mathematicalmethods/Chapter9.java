@@ -58,7 +58,7 @@ public class Chapter9 extends AppCompatActivity {
         // Ids ch9ex9_1..9 map to openActivityChapter..9, and each opens the PDF of the same name
         // plus ".pdf". Keep the id, listener and launcher numbers aligned when adding or removing
         // an exercise.
-        button = (Button) findViewById(R.id.ch9ex9_1);
+        button = findViewById(R.id.ch9ex9_1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class Chapter9 extends AppCompatActivity {
             }
         });
 
-        button2 = (Button) findViewById(R.id.ch9ex9_2);
+        button2 = findViewById(R.id.ch9ex9_2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class Chapter9 extends AppCompatActivity {
             }
         });
 
-        button3 = (Button) findViewById(R.id.ch9ex9_3);
+        button3 = findViewById(R.id.ch9ex9_3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class Chapter9 extends AppCompatActivity {
             }
         });
 
-        button4 = (Button) findViewById(R.id.ch9ex9_4);
+        button4 = findViewById(R.id.ch9ex9_4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class Chapter9 extends AppCompatActivity {
         });
 
 
-        button5 = (Button) findViewById(R.id.ch9ex9_5);
+        button5 = findViewById(R.id.ch9ex9_5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class Chapter9 extends AppCompatActivity {
             }
         });
 
-        button6 = (Button) findViewById(R.id.ch9ex9_6);
+        button6 = findViewById(R.id.ch9ex9_6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,21 +107,21 @@ public class Chapter9 extends AppCompatActivity {
             }
         });
 
-        button7 = (Button) findViewById(R.id.ch9ex9_7);
+        button7 = findViewById(R.id.ch9ex9_7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openActivityChapter7();
             }
         });
-        button8 = (Button) findViewById(R.id.ch9ex9_8);
+        button8 = findViewById(R.id.ch9ex9_8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openActivityChapter8();
             }
         });
-        button9 = (Button) findViewById(R.id.ch9ex9_9);
+        button9 = findViewById(R.id.ch9ex9_9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class Chapter9 extends AppCompatActivity {
         });
         // The ourgames id is shared across chapter layouts. Here it is the tenth button and leads
         // to openActivityChapter10.
-        button10 = (Button) findViewById(R.id.ourgames);
+        button10 = findViewById(R.id.ourgames);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -27,7 +27,7 @@ public class ExerciseView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise_view);
         PDFBoxResourceLoader.init(getApplicationContext());
-        pages = (LinearLayout) findViewById(R.id.pages);
+        pages = findViewById(R.id.pages);
 
         String fileName = getIntent().getStringExtra(MainActivity.EXTRA_TEXT);
         try {

@@ -56,84 +56,84 @@ public class MainActivity extends AppCompatActivity {
 
         // Each id must exist in activity_main, or the setOnClickListener call after it throws a
         // NullPointerException.
-        ch1 = (Button) findViewById(R.id.ch1);
+        ch1 = findViewById(R.id.ch1);
         ch1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter1();
             }
         });
-        ch2 = (Button) findViewById(R.id.ch2);
+        ch2 = findViewById(R.id.ch2);
         ch2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter2();
             }
         });
-        ch3 = (Button) findViewById(R.id.ch3);
+        ch3 = findViewById(R.id.ch3);
         ch3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter3();
             }
         });
-        ch4 = (Button) findViewById(R.id.ch4);
+        ch4 = findViewById(R.id.ch4);
         ch4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter4();
             }
         });
-        ch5 = (Button) findViewById(R.id.ch5);
+        ch5 = findViewById(R.id.ch5);
         ch5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter5();
             }
         });
-        ch6 = (Button) findViewById(R.id.ch6);
+        ch6 = findViewById(R.id.ch6);
         ch6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter6();
             }
         });
-        ch7 = (Button) findViewById(R.id.ch7);
+        ch7 = findViewById(R.id.ch7);
         ch7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter7();
             }
         });
-        ch8 = (Button) findViewById(R.id.ch8);
+        ch8 = findViewById(R.id.ch8);
         ch8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter8();
             }
         });
-        ch9 = (Button) findViewById(R.id.ch9);
+        ch9 = findViewById(R.id.ch9);
         ch9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter9();
             }
         });
-        ch10 = (Button) findViewById(R.id.ch10);
+        ch10 = findViewById(R.id.ch10);
         ch10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter10();
             }
         });
-        ch11 = (Button) findViewById(R.id.ch11);
+        ch11 = findViewById(R.id.ch11);
         ch11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter11();
             }
         });
-        ourgames = (Button) findViewById(R.id.ourgames);
+        ourgames = findViewById(R.id.ourgames);
         ourgames.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,49 +44,49 @@ public class chapter10 extends AppCompatActivity {
 
         // Each button id matches the PDF name its handler sends, e.g. ch10ex10_1 sends
         // "ch10ex10_1.pdf". Keep the two in step when adding exercises.
-        button = (Button) findViewById(R.id.ch10ex10_1);
+        button = findViewById(R.id.ch10ex10_1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter();
             }
         });
-        button2 = (Button) findViewById(R.id.ch10ex10_2);
+        button2 = findViewById(R.id.ch10ex10_2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter2();
             }
         });
-        button3 = (Button) findViewById(R.id.ch10ex10_3);
+        button3 = findViewById(R.id.ch10ex10_3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter3();
             }
         });
-        button4 = (Button) findViewById(R.id.ch10ex10_4);
+        button4 = findViewById(R.id.ch10ex10_4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter4();
             }
         });
-        button5 = (Button) findViewById(R.id.ch10ex10_5);
+        button5 = findViewById(R.id.ch10ex10_5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter5();
             }
         });
-        button6 = (Button) findViewById(R.id.ch10ex10_6);
+        button6 = findViewById(R.id.ch10ex10_6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter6();
             }
         });
-        button7 = (Button) findViewById(R.id.ch10ex10_7);
+        button7 = findViewById(R.id.ch10ex10_7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class chapter10 extends AppCompatActivity {
         });
         // The ourgames id must also exist in activity_chapter10, or findViewById returns null and
         // setOnClickListener throws.
-        button8 = (Button) findViewById(R.id.ourgames);
+        button8 = findViewById(R.id.ourgames);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class chapter11 extends AppCompatActivity {
 
         // The first button uses id ch11arex11_1, unlike the ch11ex11_N ids that follow. Its
         // handler sends a file name with the same prefix.
-        button = (Button) findViewById(R.id.ch11arex11_1);
+        button = findViewById(R.id.ch11arex11_1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,21 +49,21 @@ public class chapter11 extends AppCompatActivity {
         });
         // Button numbers run one ahead of exercise numbers: button2 opens ch11ex11_1.pdf, button3
         // opens ch11ex11_2.pdf.
-        button2 = (Button) findViewById(R.id.ch11ex11_1);
+        button2 = findViewById(R.id.ch11ex11_1);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter2();
             }
         });
-        button3 = (Button) findViewById(R.id.ch11ex11_2);
+        button3 = findViewById(R.id.ch11ex11_2);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter3();
             }
         });
-        button4 = (Button) findViewById(R.id.ch11ex11_3);
+        button4 = findViewById(R.id.ch11ex11_3);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class chapter11 extends AppCompatActivity {
             }
         });
         // ourgames must exist in activity_chapter11 too, or this lookup returns null.
-        button5 = (Button) findViewById(R.id.ourgames);
+        button5 = findViewById(R.id.ourgames);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

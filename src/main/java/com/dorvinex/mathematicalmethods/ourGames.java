@@ -19,7 +19,7 @@ public class ourGames extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_our_games);
 
-        button = (Button) findViewById(R.id.store_games);
+        button = findViewById(R.id.store_games);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
