@@ -37,7 +37,7 @@ public class Chapter4 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter();
+                openActivityExercise1();
             }
         });
 
@@ -45,7 +45,7 @@ public class Chapter4 extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter2();
+                openActivityExercise2();
             }
         });
 
@@ -53,7 +53,7 @@ public class Chapter4 extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter3();
+                openActivityOurGames();
             }
         });
     }
@@ -78,18 +78,18 @@ public class Chapter4 extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    public void openActivityChapter(){
+    public void openActivityExercise1(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch4ex4_1.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter2(){
+    public void openActivityExercise2(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch4ex4_2.pdf");
         startActivity(intent);
     }
 
-    public void openActivityChapter3(){
+    public void openActivityOurGames(){
         Intent intent = new Intent(this, ourGames.class);
         startActivity(intent);
     }

@@ -45,7 +45,7 @@ public class Chapter5 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter();
+                openActivityExercise1();
             }
         });
 
@@ -53,7 +53,7 @@ public class Chapter5 extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter2();
+                openActivityExercise2();
             }
         });
 
@@ -61,7 +61,7 @@ public class Chapter5 extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter3();
+                openActivityOurGames();
             }
         });
 
@@ -95,12 +95,12 @@ public class Chapter5 extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    public void openActivityChapter(){
+    public void openActivityExercise1(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch5ex5_1.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter2(){
+    public void openActivityExercise2(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch5ex5_2.pdf");
         startActivity(intent);
@@ -109,7 +109,7 @@ public class Chapter5 extends AppCompatActivity {
     /**
      * Starts ourGames with no extra, unlike the exercise launchers.
      */
-    public void openActivityChapter3(){
+    public void openActivityOurGames(){
         Intent intent = new Intent(this, ourGames.class);
         startActivity(intent);
     }

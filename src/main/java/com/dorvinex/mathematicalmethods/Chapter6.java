@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Menu screen for chapter 6: four exercise PDFs plus ourGames. In openActivityChapterN, N counts
- * buttons on this screen, not chapters.
+ * Menu screen for chapter 6: four exercise PDFs plus ourGames. In openActivityExerciseN, N counts
+ * exercise buttons on this screen.
  */
 public class Chapter6 extends AppCompatActivity {
     /**
@@ -49,7 +49,7 @@ public class Chapter6 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter();
+                openActivityExercise1();
             }
         });
 
@@ -57,14 +57,14 @@ public class Chapter6 extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter2();
+                openActivityExercise2();
             }
         });
         button3 = findViewById(R.id.ch6_ex_6_3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter3();
+                openActivityExercise3();
             }
         });
 
@@ -72,16 +72,16 @@ public class Chapter6 extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter4();
+                openActivityExercise4();
             }
         });
-        // The ourgames id appears in every chapter layout. Here it leads to openActivityChapter5,
+        // The ourgames id appears in every chapter layout. Here it leads to openActivityOurGames,
         // the only launcher without a filename.
         button5 = findViewById(R.id.ourgames);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter5();
+                openActivityOurGames();
             }
         });
 
@@ -121,27 +121,27 @@ public class Chapter6 extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    public void openActivityChapter(){
+    public void openActivityExercise1(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch6ex6_1.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter2(){
+    public void openActivityExercise2(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch6ex6_2.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter3(){
+    public void openActivityExercise3(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch6ex6_3.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter4(){
+    public void openActivityExercise4(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch6ex6_4.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter5(){
+    public void openActivityOurGames(){
         Intent intent = new Intent(this, ourGames.class);
         startActivity(intent);
 

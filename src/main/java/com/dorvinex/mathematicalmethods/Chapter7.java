@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Menu screen for chapter 7, with two series of three PDFs plus ourGames. In openActivityChapterN,
- * N counts buttons here, not chapters.
+ * Menu screen for chapter 7, with two series of three PDFs plus ourGames. In openActivityExerciseN,
+ * N counts exercise buttons here.
  */
 public class Chapter7 extends AppCompatActivity {
     /**
@@ -43,13 +43,13 @@ public class Chapter7 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        // ch7arex7_1..3 map to openActivityChapter..3, and ch7ex7_1..3 map to
-        // openActivityChapter4..6. Each id equals its filename without ".pdf".
+        // ch7arex7_1..3 map to openActivityExercise1..3, and ch7ex7_1..3 map to
+        // openActivityExercise4..6. Each id equals its filename without ".pdf".
         button = findViewById(R.id.ch7arex7_1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter();
+                openActivityExercise1();
             }
         });
 
@@ -57,7 +57,7 @@ public class Chapter7 extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter2();
+                openActivityExercise2();
             }
         });
 
@@ -65,7 +65,7 @@ public class Chapter7 extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter3();
+                openActivityExercise3();
             }
         });
 
@@ -73,7 +73,7 @@ public class Chapter7 extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter4();
+                openActivityExercise4();
             }
         });
 
@@ -81,7 +81,7 @@ public class Chapter7 extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter5();
+                openActivityExercise5();
             }
         });
 
@@ -89,16 +89,16 @@ public class Chapter7 extends AppCompatActivity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter6();
+                openActivityExercise6();
             }
         });
 
-        // The shared ourgames id here goes to openActivityChapter7, which sends no filename.
+        // The shared ourgames id here goes to openActivityOurGames, which sends no filename.
         button7 = findViewById(R.id.ourgames);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter7();
+                openActivityOurGames();
             }
         });
 
@@ -137,32 +137,32 @@ public class Chapter7 extends AppCompatActivity {
     /**
      * Only the bare filename is sent, with no path.
      */
-    public void openActivityChapter(){
+    public void openActivityExercise1(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch7arex7_1.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter2(){
+    public void openActivityExercise2(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch7arex7_2.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter3(){
+    public void openActivityExercise3(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch7arex7_3.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter4(){
+    public void openActivityExercise4(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch7ex7_1.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter5(){
+    public void openActivityExercise5(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch7ex7_2.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter6(){
+    public void openActivityExercise6(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch7ex7_3.pdf");
         startActivity(intent);
@@ -171,7 +171,7 @@ public class Chapter7 extends AppCompatActivity {
     /**
      * Starts ourGames without any extra.
      */
-    public void openActivityChapter7(){
+    public void openActivityOurGames(){
         Intent intent = new Intent(this, ourGames.class);
         startActivity(intent);
     }

@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Menu screen for chapter 8, with five exercise PDFs plus ourGames. In openActivityChapterN, N
- * counts buttons on this screen, not chapters.
+ * Menu screen for chapter 8, with five exercise PDFs plus ourGames. In openActivityExerciseN, N
+ * counts exercise buttons on this screen.
  */
 public class Chapter8 extends AppCompatActivity {
     /**
@@ -49,13 +49,13 @@ public class Chapter8 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        // Each id ch8ex8_N opens ch8ex8_N.pdf through openActivityChapterN. Adding an exercise
+        // Each id ch8ex8_N opens ch8ex8_N.pdf through openActivityExerciseN. Adding an exercise
         // needs a layout id, a listener and a launcher method.
         button = findViewById(R.id.ch8ex8_1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter();
+                openActivityExercise1();
             }
         });
 
@@ -63,7 +63,7 @@ public class Chapter8 extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter2();
+                openActivityExercise2();
             }
         });
 
@@ -71,7 +71,7 @@ public class Chapter8 extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter3();
+                openActivityExercise3();
             }
         });
 
@@ -79,22 +79,22 @@ public class Chapter8 extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter4();
+                openActivityExercise4();
             }
         });
         button5 = findViewById(R.id.ch8ex8_5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter5();
+                openActivityExercise5();
             }
         });
-        // The ourgames id shared by all chapter layouts maps here to openActivityChapter6.
+        // The ourgames id shared by all chapter layouts maps here to openActivityOurGames.
         button6 = findViewById(R.id.ourgames);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter6();
+                openActivityOurGames();
             }
         });
 
@@ -133,28 +133,28 @@ public class Chapter8 extends AppCompatActivity {
     /**
      * Sends only the bare filename string under EXTRA_TEXT.
      */
-    public void openActivityChapter(){
+    public void openActivityExercise1(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch8ex8_1.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter2(){
+    public void openActivityExercise2(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch8ex8_2.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter3(){
+    public void openActivityExercise3(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch8ex8_3.pdf");
         startActivity(intent);
     }
 
-    public void openActivityChapter4(){
+    public void openActivityExercise4(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch8ex8_4.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter5(){
+    public void openActivityExercise5(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch8ex8_5.pdf");
         startActivity(intent);
@@ -162,7 +162,7 @@ public class Chapter8 extends AppCompatActivity {
     /**
      * Starts ourGames with no filename extra.
      */
-    public void openActivityChapter6(){
+    public void openActivityOurGames(){
         Intent intent = new Intent(this, ourGames.class);
         startActivity(intent);
     }

@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Menu screen for chapter 9, with nine exercise PDFs plus ourGames. In openActivityChapterN, N
- * counts buttons here, not chapters, so openActivityChapter10 is the games link.
+ * Menu screen for chapter 9, with nine exercise PDFs plus ourGames. In openActivityExerciseN, N
+ * counts exercise buttons here.
  */
 public class Chapter9 extends AppCompatActivity {
     /**
@@ -55,14 +55,14 @@ public class Chapter9 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        // Ids ch9ex9_1..9 map to openActivityChapter..9, and each opens the PDF of the same name
+        // Ids ch9ex9_1..9 map to openActivityExercise1..9, and each opens the PDF of the same name
         // plus ".pdf". Keep the id, listener and launcher numbers aligned when adding or removing
         // an exercise.
         button = findViewById(R.id.ch9ex9_1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter();
+                openActivityExercise1();
             }
         });
 
@@ -70,7 +70,7 @@ public class Chapter9 extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter2();
+                openActivityExercise2();
             }
         });
 
@@ -78,7 +78,7 @@ public class Chapter9 extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter3();
+                openActivityExercise3();
             }
         });
 
@@ -86,7 +86,7 @@ public class Chapter9 extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter4();
+                openActivityExercise4();
             }
         });
 
@@ -95,7 +95,7 @@ public class Chapter9 extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter5();
+                openActivityExercise5();
             }
         });
 
@@ -103,7 +103,7 @@ public class Chapter9 extends AppCompatActivity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter6();
+                openActivityExercise6();
             }
         });
 
@@ -111,30 +111,30 @@ public class Chapter9 extends AppCompatActivity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter7();
+                openActivityExercise7();
             }
         });
         button8 = findViewById(R.id.ch9ex9_8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter8();
+                openActivityExercise8();
             }
         });
         button9 = findViewById(R.id.ch9ex9_9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter9();
+                openActivityExercise9();
             }
         });
         // The ourgames id is shared across chapter layouts. Here it is the tenth button and leads
-        // to openActivityChapter10.
+        // to openActivityOurGames.
         button10 = findViewById(R.id.ourgames);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openActivityChapter10();
+                openActivityOurGames();
             }
         });
 
@@ -180,47 +180,47 @@ public class Chapter9 extends AppCompatActivity {
     /**
      * Only the bare filename is sent, with no path.
      */
-    public void openActivityChapter(){
+    public void openActivityExercise1(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch9ex9_1.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter2(){
+    public void openActivityExercise2(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch9ex9_2.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter3(){
+    public void openActivityExercise3(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch9ex9_3.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter4(){
+    public void openActivityExercise4(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch9ex9_4.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter5(){
+    public void openActivityExercise5(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch9ex9_5.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter6(){
+    public void openActivityExercise6(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch9ex9_6.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter7(){
+    public void openActivityExercise7(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch9ex9_7.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter8(){
+    public void openActivityExercise8(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch9ex9_8.pdf");
         startActivity(intent);
     }
-    public void openActivityChapter9(){
+    public void openActivityExercise9(){
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT, "ch9ex9_9.pdf");
         startActivity(intent);
@@ -228,7 +228,7 @@ public class Chapter9 extends AppCompatActivity {
     /**
      * Unlike the other launchers, this one sends no extra.
      */
-    public void openActivityChapter10(){
+    public void openActivityOurGames(){
         Intent intent = new Intent(this, ourGames.class);
         startActivity(intent);
     }

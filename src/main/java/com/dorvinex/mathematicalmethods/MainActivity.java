@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
         ourgames.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChaptergames();
+                openActivityOurGames();
             }
         });
     }
@@ -211,7 +211,7 @@ public class MainActivity extends AppCompatActivity {
         Intent intent = new Intent(this, chapter11.class);
         startActivity(intent);
     }
-    public void openActivityChaptergames(){
+    public void openActivityOurGames(){
         Intent intent = new Intent(this, ourGames.class);
         startActivity(intent);
     }

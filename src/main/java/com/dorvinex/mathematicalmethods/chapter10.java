@@ -48,49 +48,49 @@ public class chapter10 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChapter();
+                openActivityExercise1();
             }
         });
         button2 = findViewById(R.id.ch10ex10_2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChapter2();
+                openActivityExercise2();
             }
         });
         button3 = findViewById(R.id.ch10ex10_3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChapter3();
+                openActivityExercise3();
             }
         });
         button4 = findViewById(R.id.ch10ex10_4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChapter4();
+                openActivityExercise4();
             }
         });
         button5 = findViewById(R.id.ch10ex10_5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChapter5();
+                openActivityExercise5();
             }
         });
         button6 = findViewById(R.id.ch10ex10_6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChapter6();
+                openActivityExercise6();
             }
         });
         button7 = findViewById(R.id.ch10ex10_7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChapter7();
+                openActivityExercise7();
             }
         });
         // The ourgames id must also exist in activity_chapter10, or findViewById returns null and
@@ -99,7 +99,7 @@ public class chapter10 extends AppCompatActivity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChapter8();
+                openActivityOurGames();
             }
         });
     }
@@ -126,43 +126,43 @@ public class chapter10 extends AppCompatActivity {
     /**
      * The extra holds only a file name with its .pdf extension, not a path.
      */
-    public void openActivityChapter() {
+    public void openActivityExercise1() {
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT,"ch10ex10_1.pdf");
         startActivity(intent);
     }
 
-    public void openActivityChapter2() {
+    public void openActivityExercise2() {
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT,"ch10ex10_2.pdf");
         startActivity(intent);
     }
 
-    public void openActivityChapter3() {
+    public void openActivityExercise3() {
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT,"ch10ex10_3.pdf");
         startActivity(intent);
     }
 
-    public void openActivityChapter4() {
+    public void openActivityExercise4() {
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT,"ch10ex10_4.pdf");
         startActivity(intent);
     }
 
-    public void openActivityChapter5() {
+    public void openActivityExercise5() {
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT,"ch10ex10_5.pdf");
         startActivity(intent);
     }
 
-    public void openActivityChapter6() {
+    public void openActivityExercise6() {
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT,"ch10ex10_6.pdf");
         startActivity(intent);
     }
 
-    public void openActivityChapter7() {
+    public void openActivityExercise7() {
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT,"ch10ex10_7.pdf");
         startActivity(intent);
@@ -170,7 +170,7 @@ public class chapter10 extends AppCompatActivity {
     /**
      * Opens ourGames rather than an exercise, and puts no extra on the intent.
      */
-    public void openActivityChapter8(){
+    public void openActivityOurGames(){
         Intent intent = new Intent(this, ourGames.class);
         startActivity(intent);
     }

@@ -44,7 +44,7 @@ public class chapter11 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChapter();
+                openActivityExercise1();
             }
         });
         // Button numbers run one ahead of exercise numbers: button2 opens ch11ex11_1.pdf, button3
@@ -53,21 +53,21 @@ public class chapter11 extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChapter2();
+                openActivityExercise2();
             }
         });
         button3 = findViewById(R.id.ch11ex11_2);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChapter3();
+                openActivityExercise3();
             }
         });
         button4 = findViewById(R.id.ch11ex11_3);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChapter4();
+                openActivityExercise4();
             }
         });
         // ourgames must exist in activity_chapter11 too, or this lookup returns null.
@@ -75,7 +75,7 @@ public class chapter11 extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityChapter5();
+                openActivityOurGames();
             }
         });
     }
@@ -99,25 +99,25 @@ public class chapter11 extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    public void openActivityChapter() {
+    public void openActivityExercise1() {
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT,"ch11arex11_1.pdf");
         startActivity(intent);
     }
 
-    public void openActivityChapter2() {
+    public void openActivityExercise2() {
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT,"ch11ex11_1.pdf");
         startActivity(intent);
     }
 
-    public void openActivityChapter3() {
+    public void openActivityExercise3() {
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT,"ch11ex11_2.pdf");
         startActivity(intent);
     }
 
-    public void openActivityChapter4() {
+    public void openActivityExercise4() {
         Intent intent = new Intent(this, ExerciseView.class);
         intent.putExtra(EXTRA_TEXT,"ch11ex11_3.pdf");
         startActivity(intent);
@@ -126,7 +126,7 @@ public class chapter11 extends AppCompatActivity {
     /**
      * Opens ourGames with no extra.
      */
-    public void openActivityChapter5(){
+    public void openActivityOurGames(){
         Intent intent = new Intent(this, ourGames.class);
         startActivity(intent);
     }
