@@ -220,13 +220,13 @@ public class MainActivity extends AppCompatActivity {
      * Time of the last back press that showed the exit hint, in epoch milliseconds. It starts at
      * 0, so the first press never exits.
      */
-    private long BackPressedTime;
+    private long backPressedTime;
     @Override
     public void onBackPressed(){
         // Exits only if this press comes within 2000 ms of the last hinted press. Example: hint at
         // 10000, next press at 11500 gives 12000 > 11500 and exits; a press at 12500 instead shows
         // the hint again and restarts the window.
-        if(BackPressedTime + 2000 > System.currentTimeMillis()){
+        if(backPressedTime + 2000 > System.currentTimeMillis()){
             super.onBackPressed();
             return;
         }
@@ -234,6 +234,6 @@ public class MainActivity extends AppCompatActivity {
             Toast.makeText(getBaseContext(),"Press Back Again to Exit", Toast.LENGTH_SHORT).show();
         }
         // Reached only after the hint is shown, so the window is timed from the hinted press.
-        BackPressedTime = System.currentTimeMillis();
+        backPressedTime = System.currentTimeMillis();
     }
 }
